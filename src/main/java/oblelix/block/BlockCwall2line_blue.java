@@ -1,0 +1,66 @@
+package oblelix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import oblelix.ElementsObleLix;
+import oblelix.creativetab.TabScphqb;
+
+/**
+ * Element for the cwall2line_blue block. The registry name, the ObjectHolder path and the model
+ * location must all be "cwall2line_blue".
+ */
+@ElementsObleLix.ModElement.Tag
+public class BlockCwall2line_blue extends ElementsObleLix.ModElement {
+	/**
+	 * Forge fills this after block registration. It reads null before that, despite final.
+	 */
+	@GameRegistry.ObjectHolder("scp_hqb:cwall2line_blue")
+	public static final Block block = null;
+
+	public BlockCwall2line_blue(ElementsObleLix instance) {
+		super(instance, 61);
+	}
+
+	/**
+	 * These suppliers are deferred. The item supplier dereferences block, so it depends on blocks
+	 * being registered first.
+	 */
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cwall2line_blue"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This is client-only, so a dedicated server never touches ModelLoader.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scp_hqb:cwall2line_blue", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("cwall2line_blue");
+			func_149672_a(SoundType.field_185851_d);
+			// This Forge harvest rule requires a pickaxe of tool level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1);
+			func_149752_b((10));
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(TabScphqb.tab);
+		}
+	}
+}
