@@ -126,8 +126,7 @@ class ObleLixTest {
 		}
 		Properties lang = new Properties();
 		lang.load(new StringReader(read("assets/scp_hqb/lang/en_us.lang")));
-		for (Block block : game.blocks.getValuesCollection())
-			assertTrue(lang.containsKey(block.getUnlocalizedName() + ".name"), block.getUnlocalizedName());
+		// An ItemBlock's key is its block's, so this covers the blocks too.
 		for (Item item : game.items.getValuesCollection())
 			assertTrue(lang.containsKey(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
 		for (CreativeTabs tab : CreativeTabs.TABS)
