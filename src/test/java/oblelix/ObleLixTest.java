@@ -72,11 +72,11 @@ class ObleLixTest {
 			assertEquals("tile." + name, block.getUnlocalizedName());
 			assertEquals("1.0 10.0 0.0 255", block.hardness + " " + block.resistance + " " + block.lightLevel + " " + block.lightOpacity);
 			got.add(name + " " + block.material + " " + block.soundType + " " + block.harvestTool + " "
-					+ block.harvestLevel + " " + block.func_180664_k());
+					+ block.harvestLevel + " " + block.func_180664_k() + (block.func_149662_c(block.func_176223_P()) ? "" : " see-through"));
 		}
 		assertEquals(Arrays.asList("cwall rock stone pickaxe 1 SOLID", "classd_door_bottom iron metal null -1 SOLID",
 				"classd_door_top iron metal null -1 SOLID", "concretetile rock metal pickaxe 1 SOLID",
-				"ceilingtilehd rock stone null -1 CUTOUT", "cwall2_1 rock stone pickaxe 1 SOLID",
+				"ceilingtilehd rock stone null -1 CUTOUT see-through", "cwall2_1 rock stone pickaxe 1 SOLID",
 				"cwall2_2 rock stone pickaxe 1 SOLID", "cwall2_3 rock stone pickaxe 1 SOLID",
 				"cwall2line_blue rock stone pickaxe 1 SOLID", "concretefloor rock metal pickaxe 1 SOLID"), got);
 		assertEquals(10, game.blocks.getValuesCollection().size());

@@ -3,6 +3,7 @@ package oblelix.block;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -73,6 +74,14 @@ public class BlockCeilingtilehd extends ElementsObleLix.ModElement {
 		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.CUTOUT;
+		}
+
+		/**
+		 * Not opaque, so the faces of neighbouring blocks stay drawn behind the see-through
+		 * pixels.
+		 */
+		public boolean func_149662_c(IBlockState state) {
+			return false;
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -65,6 +66,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** The render layer; blocks that override nothing are drawn in SOLID. */
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
+	}
+
+	/** The state a placed block takes; blocks here have only this one. */
+	public IBlockState func_176223_P() {
+		return () -> this;
+	}
+
+	/** Whether the block fills its cube opaquely, so its neighbours' faces against it are not drawn. */
+	public boolean func_149662_c(IBlockState state) {
+		return true;
 	}
 
 	/** The translation key stem, as the game forms it. */

@@ -66,10 +66,11 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Launcher game = load();
 		for (Block block : game.blocks.getValuesCollection())
-			System.out.printf("block %s: %s, material %s, sound %s, hardness %s, resistance %s, light %s, opacity %d, harvest %s %d, tab %s, layer %s%n",
+			System.out.printf("block %s: %s, material %s, sound %s, hardness %s, resistance %s, light %s, opacity %d, harvest %s %d, tab %s, layer %s, opaque %s%n",
 					block.getRegistryName(), block.getUnlocalizedName(), block.material, block.soundType, block.hardness,
 					block.resistance, block.lightLevel, block.lightOpacity, block.harvestTool, block.harvestLevel,
-					label(block.creativeTab), block.func_180664_k());
+					label(block.creativeTab), block.func_180664_k(),
+					block.func_149662_c(block.func_176223_P()));
 		for (Item item : game.items.getValuesCollection())
 			System.out.printf("item %s: %s, tab %s, model %s%n", item.getRegistryName(), item.getUnlocalizedName(),
 					label(item.getCreativeTab()), ModelLoader.MODELS.get(item));
