@@ -70,7 +70,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** The state a placed block takes; blocks here have only this one. */
 	public IBlockState func_176223_P() {
-		return () -> this;
+		return new IBlockState() {
+		};
 	}
 
 	/** Whether the block fills its cube opaquely, so its neighbours' faces against it are not drawn. */

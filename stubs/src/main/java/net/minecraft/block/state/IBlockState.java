@@ -1,9 +1,6 @@
 /* Stand-in for Minecraft 1.12.2, which cannot be had here. */
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
-
+/** A placed block's state; the blocks here have no properties, so it holds nothing. */
 public interface IBlockState {
-	/** The block this is a state of. */
-	Block func_177230_c();
 }
