@@ -61,7 +61,7 @@ public class BlockCeilingtilehd extends ElementsObleLix.ModElement {
 			func_149663_c("ceilingtilehd");
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(1);
-			func_149752_b((10));
+			func_149752_b(10);
 			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(TabScprtb.tab);

@@ -57,7 +57,7 @@ public class BlockClassd_door_top extends ElementsObleLix.ModElement {
 			func_149663_c("classd_door_top");
 			func_149672_a(SoundType.field_185852_e);
 			func_149711_c(1);
-			func_149752_b((10));
+			func_149752_b(10);
 			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(TabScphqb.tab);

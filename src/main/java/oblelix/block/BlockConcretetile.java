@@ -59,7 +59,7 @@ public class BlockConcretetile extends ElementsObleLix.ModElement {
 			// block.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1);
-			func_149752_b((10));
+			func_149752_b(10);
 			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(TabScphqb.tab);

@@ -57,7 +57,7 @@ public class BlockCwall2_2 extends ElementsObleLix.ModElement {
 			// This Forge harvest rule requires a pickaxe of tool level 1 or higher.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1);
-			func_149752_b((10));
+			func_149752_b(10);
 			func_149715_a(0);
 			func_149713_g(255);
 			func_149647_a(TabScphqb.tab);

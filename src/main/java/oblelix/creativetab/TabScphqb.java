@@ -27,7 +27,7 @@ public class TabScphqb extends ElementsObleLix.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on each call, so the tab icon depends on
 				// ItemScphqbicon.block already being set.
-				return new ItemStack(ItemScphqbicon.block, (int) (1));
+				return new ItemStack(ItemScphqbicon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class TabScprtb extends ElementsObleLix.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on each call, which needs ItemScprtbicon.block
 				// already set.
-				return new ItemStack(ItemScprtbicon.block, (int) (1));
+				return new ItemStack(ItemScprtbicon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
