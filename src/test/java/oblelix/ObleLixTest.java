@@ -89,9 +89,9 @@ class ObleLixTest {
 			assertSame(block(name), ((ItemBlock) item).block);
 			assertSame(item, Item.func_150898_a(block(name)));
 		}
-		assertSame(ItemScphqbicon.block, game.items.getValue(new ResourceLocation("scp_hqb:scphqbicon")));
-		assertSame(ItemScprtbicon.block, game.items.getValue(new ResourceLocation("scp_hqb:scprtbicon")));
-		assertEquals("item.scphqbicon", ItemScphqbicon.block.getUnlocalizedName());
+		assertSame(ItemScphqbicon.item, game.items.getValue(new ResourceLocation("scp_hqb:scphqbicon")));
+		assertSame(ItemScprtbicon.item, game.items.getValue(new ResourceLocation("scp_hqb:scprtbicon")));
+		assertEquals("item.scphqbicon", ItemScphqbicon.item.getUnlocalizedName());
 		assertEquals(12, game.items.getValuesCollection().size());
 	}
 
@@ -100,9 +100,9 @@ class ObleLixTest {
 		assertEquals(Arrays.asList(TabScphqb.tab, TabScprtb.tab, TabScphqbdoors.tab), CreativeTabs.TABS);
 		assertEquals("tabscphqb tabscprtb tabscphqbdoors",
 				TabScphqb.tab.label + " " + TabScprtb.tab.label + " " + TabScphqbdoors.tab.label);
-		assertSame(ItemScphqbicon.block, TabScphqb.tab.func_78016_d().item);
-		assertSame(ItemScprtbicon.block, TabScprtb.tab.func_78016_d().item);
-		assertSame(ItemScphqbicon.block, TabScphqbdoors.tab.func_78016_d().item);
+		assertSame(ItemScphqbicon.item, TabScphqb.tab.func_78016_d().item);
+		assertSame(ItemScprtbicon.item, TabScprtb.tab.func_78016_d().item);
+		assertSame(ItemScphqbicon.item, TabScphqbdoors.tab.func_78016_d().item);
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			assertFalse(tab.hasSearchBar());
 		for (String name : BLOCKS)

@@ -26,8 +26,8 @@ public class TabScphqb extends ElementsObleLix.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh one-item stack on each call, so the tab icon depends on
-				// ItemScphqbicon.block already being set.
-				return new ItemStack(ItemScphqbicon.block, 1);
+				// ItemScphqbicon.item already being set.
+				return new ItemStack(ItemScphqbicon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

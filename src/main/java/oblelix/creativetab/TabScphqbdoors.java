@@ -26,7 +26,7 @@ public class TabScphqbdoors extends ElementsObleLix.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses the same icon item as TabScphqb, so the two tabs show identical icons.
-				return new ItemStack(ItemScphqbicon.block, 1);
+				return new ItemStack(ItemScphqbicon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,9 +25,9 @@ public class TabScprtb extends ElementsObleLix.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a fresh one-item stack on each call, which needs ItemScprtbicon.block
+				// Builds a fresh one-item stack on each call, which needs ItemScprtbicon.item
 				// already set.
-				return new ItemStack(ItemScprtbicon.block, 1);
+				return new ItemStack(ItemScprtbicon.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class ItemScphqbicon extends ElementsObleLix.ModElement {
 	 * before that, despite being final.
 	 */
 	@GameRegistry.ObjectHolder("scp_hqb:scphqbicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScphqbicon(ElementsObleLix instance) {
 		super(instance, 1);
@@ -39,7 +39,7 @@ public class ItemScphqbicon extends ElementsObleLix.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scp_hqb:scphqbicon", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class ItemScprtbicon extends ElementsObleLix.ModElement {
 	 * before that, despite being final.
 	 */
 	@GameRegistry.ObjectHolder("scp_hqb:scprtbicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScprtbicon(ElementsObleLix instance) {
 		super(instance, 40);
@@ -39,7 +39,7 @@ public class ItemScprtbicon extends ElementsObleLix.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scp_hqb:scprtbicon", "inventory"));
 	}
 }
